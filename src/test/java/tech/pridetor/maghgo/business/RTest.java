@@ -1,0 +1,35 @@
+package tech.pridetor.maghgo.business;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
+
+  @Test
+  public void iconFontIsTrueType() throws Exception {
+    try (DataInputStream in = new DataInputStream(res.openRawResource(
+        R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_antdesign))) {
+      assertEquals(0x00010000, in.readInt());
+    }
+  }
+}

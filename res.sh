@@ -1,4 +1,5 @@
-# Links src/main/res and the icon fonts into target/resources.ap_ at R.java's ids; $1: the local Maven repository.
+# Links src/main/res and the icon fonts into target/resources.ap_ at R.java's ids, and takes
+# androidx.test:monitor's classes.jar out of its AAR for the tests; $1: the local Maven repository.
 set -e
 t=target/res; f=node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_
 mkdir -p $t/fonts/raw
